@@ -74,6 +74,7 @@ public class Fragment5Football extends BaseFragment<Fragment5FootballBinding> {
         // to views that the header inflation looks up.
         initBanner();
         initCallback();
+        reqData();
     }
 
     private void initBanner() {
