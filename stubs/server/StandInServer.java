@@ -20,13 +20,14 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 public class StandInServer {
 
@@ -100,42 +101,26 @@ public class StandInServer {
     /** The answer to one request: a JSON body, an HTML page (a String), or null for no such path. */
     Object answer(String path, Map<String, String> params) {
         switch (path) {
-            case "/football/list": {
-                String key = params.get("key");
-                List<Football> list = new ArrayList<>();
-                for (Football football : data.footballs) {
-                    if (football.key.equals(key)) {
-                        list.add(football);
-                    }
-                }
-                return page(list, params);
-            }
+            case "/football/list":
+                return page(football -> football.key.equals(params.get("key")), params);
             case "/football/baby": {
-                List<Football> list = new ArrayList<>();
                 Set<Integer> classes = new HashSet<>();
-                for (Football football : data.footballs) {
-                    if (classes.add(football.class_id)) {
-                        list.add(football);
-                    }
-                }
-                return page(list, params);
+                return page(football -> classes.add(football.class_id), params);
             }
             case "/football/baby/detail": {
                 int classId = number(params, "class_id");
-                List<Football> list = new ArrayList<>();
-                for (Football football : data.footballs) {
-                    if (football.class_id == classId) {
-                        list.add(football);
-                    }
-                }
-                return page(list, params);
+                return page(football -> football.class_id == classId, params);
             }
             case "/football/keys":
                 return ok(data.keys);
             case "/football/detail": {
-                Football football = find(number(params, "id"));
-                return football == null ? null : "<html><body><h1>" + football.title + "</h1><p>"
-                        + football.id + "</p></body></html>";
+                int id = number(params, "id");
+                for (Football football : data.footballs) {
+                    if (football.id == id) {
+                        return "<html><body><h1>" + football.title + "</h1><p>" + id + "</p></body></html>";
+                    }
+                }
+                return null;
             }
             case "/user/login": {
                 User user = user(params.get("name"));
@@ -149,24 +134,11 @@ public class StandInServer {
                 if (user == null) {
                     return refusal("用户不存在");
                 }
-                List<Football> list = new ArrayList<>();
-                for (int id : user.collections) {
-                    list.add(find(id));
-                }
-                return page(list, params);
+                return page(football -> user.collections.contains(football.id), params);
             }
             default:
                 return null;
         }
-    }
-
-    private Football find(int id) {
-        for (Football football : data.footballs) {
-            if (football.id == id) {
-                return football;
-            }
-        }
-        return null;
     }
 
     private User user(String name) {
@@ -178,14 +150,15 @@ public class StandInServer {
         return null;
     }
 
-    private static Map<String, Object> page(List<Football> list, Map<String, String> params) {
+    /** One page of the footballs that the filter keeps, in data order. */
+    private Map<String, Object> page(Predicate<Football> filter, Map<String, String> params) {
         int page = number(params, "page");
         int pageSize = number(params, "pageSize");
         if (page < 1 || pageSize < 1) {
             throw new IllegalArgumentException("page and pageSize start at 1");
         }
-        int from = Math.min((page - 1) * pageSize, list.size());
-        return ok(list.subList(from, Math.min(from + pageSize, list.size())));
+        return ok(data.footballs.stream().filter(filter).skip((long) (page - 1) * pageSize).limit(pageSize)
+                .collect(Collectors.toList()));
     }
 
     private static int number(Map<String, String> params, String name) {

@@ -2,18 +2,22 @@ package com.ixlaren.michael.naoh;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ixlaren.michael.naoh.common.network.PageLoadCallback;
 import com.ixlaren.michael.naoh.common.network.ZResponse;
 import com.ixlaren.michael.naoh.common.util.sqlite.SQLiteUtil;
+import com.ixlaren.michael.naoh.football.part11.activity.SimpleWebFootballActivity;
+import com.ixlaren.michael.naoh.football.part5.activity.BabyDetailListActivity;
 import com.ixlaren.michael.naoh.part1.entity.Football;
 import com.ixlaren.michael.naoh.part8.adapter.FootballListCardAdapter;
 import com.ixlaren.michael.naoh.user.MyCollectionsActivity;
@@ -103,6 +107,34 @@ public class FootballListTest {
         TestSupport.waitUntil(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
         assertFalse(((SwipeRefreshLayout) root).isRefreshing());
+    }
+
+    @Test
+    public void cardClicksOpenTheFootballPageAndTheClassList() throws Exception {
+        MainActivity activity = TestSupport.launch().get();
+        View root = TestSupport.shown(activity).getView();
+        FootballListCardAdapter adapter = TestSupport.cards(root, 2);
+        // Adapter position 2 is data position 1, below the header.
+        TestSupport.list(root).findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(adapter.getItem(1).getId(), intent.getIntExtra("id", 0));
+        WebView web = TestSupport.open(SimpleWebFootballActivity.class, intent).get().findViewById(R.id.web_view);
+        assertEquals(activity.getString(R.string.football_base_url) + "football/detail?id=2", shadowOf(web).getLastLoadedUrl());
+
+        activity.findViewById(R.id.tab_football5).performClick();
+        TestSupport.idle();
+        root = TestSupport.shown(activity).getView();
+        adapter = TestSupport.cards(root, 2);
+        TestSupport.list(root).findViewHolderForAdapterPosition(2).itemView.performClick();
+        intent = shadowOf(activity).getNextStartedActivity();
+        int classId = adapter.getItem(1).getClass_id();
+        assertEquals(classId, intent.getIntExtra("class_id", 0));
+        FootballListCardAdapter classList = TestSupport.cards(
+                TestSupport.open(BabyDetailListActivity.class, intent).get().getWindow().getDecorView(), 1);
+        assertEquals(8, classList.getData().size());
+        for (Football football : classList.getData()) {
+            assertEquals(classId, football.getClass_id());
+        }
     }
 
     private static ZResponse<List<Football>> page(int size) {
