@@ -72,11 +72,18 @@ public class HeaderTest {
         FootballListCardAdapter adapter = TestSupport.cards(keyScreen.getWindow().getDecorView(), 2);
         assertEquals("竞彩 1", adapter.getItem(0).getTitle());
         assertEquals("竞彩 2", adapter.getItem(1).getTitle());
+    }
 
+    @Test
+    public void fragment5LoadsItsKeyRowWhenOpened() throws Exception {
         activity.findViewById(R.id.tab_football5).performClick();
         TestSupport.idle();
         assertEquals(View.GONE, activity.findViewById(R.id.banner).getVisibility());
-        assertEquals(NAMES.length, keyRow().getChildCount());
+        ViewGroup row = keyRow();
+        assertEquals(NAMES.length, row.getChildCount());
+        assertEquals(NAMES[2], ((TextView) row.getChildAt(2).findViewById(R.id.title_hots)).getText().toString());
+        row.getChildAt(2).performClick();
+        assertEquals(FootballNewActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
